@@ -1,0 +1,13 @@
+package net.mcreator.cheatrecipefabric.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class HundredLvlProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.giveExperienceLevels(100);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's resource id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's menu type extension.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.MenuType;
+
+public interface IMenuTypeExtension {
+	static <T> MenuType<T> create(MenuType<T> factory) {
+		return factory;
+	}
+}
