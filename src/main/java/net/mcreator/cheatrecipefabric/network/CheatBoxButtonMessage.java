@@ -10,7 +10,7 @@ import net.mcreator.cheatrecipefabric.procedures.JumpBoostProcedure;
 import net.mcreator.cheatrecipefabric.procedures.NightVisionProcedure;
 import net.mcreator.cheatrecipefabric.procedures.SaturationProcedure;
 import net.mcreator.cheatrecipefabric.procedures.SpeedProcedure;
-import net.mcreator.cheatrecipefabric.procedures.StrngthProcedure;
+import net.mcreator.cheatrecipefabric.procedures.StrengthProcedure;
 import net.mcreator.cheatrecipefabric.procedures.SurvivalProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -56,7 +56,7 @@ public record CheatBoxButtonMessage(int buttonID, int x, int y, int z) implement
 			InstantHealthProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			StrngthProcedure.execute(entity);
+			StrengthProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			SaturationProcedure.execute(entity);
