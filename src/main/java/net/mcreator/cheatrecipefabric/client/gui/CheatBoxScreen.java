@@ -88,78 +88,56 @@ public class CheatBoxScreen extends AbstractContainerScreen<CheatBoxMenu> implem
 	public void init() {
 		super.init();
 		this.button_creative = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_creative"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(0, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 33, 67, 20).build();
 		this.addRenderableWidget(this.button_creative);
 		this.button_survival = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_survival"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(1, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 33, 67, 20).build();
 		this.addRenderableWidget(this.button_survival);
 		this.button_haste = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_haste"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(2, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 78, 51, 20).build();
 		this.addRenderableWidget(this.button_haste);
 		this.button_instant_health = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_instant_health"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(3, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 78, 98, 20).build();
 		this.addRenderableWidget(this.button_instant_health);
 		this.button_strength = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_strength"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(4, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 105, 67, 20).build();
 		this.addRenderableWidget(this.button_strength);
 		this.button_saturation = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_saturation"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(5, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 85, this.topPos + 105, 77, 20).build();
 		this.addRenderableWidget(this.button_saturation);
 		this.button_speed = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_speed"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(6, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 132, 51, 20).build();
 		this.addRenderableWidget(this.button_speed);
 		this.button_jump_boost = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_jump_boost"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(7, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 85, this.topPos + 132, 77, 20).build();
 		this.addRenderableWidget(this.button_jump_boost);
 		this.button_night_vision = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_night_vision"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(8, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 159, 87, 20).build();
 		this.addRenderableWidget(this.button_night_vision);
 		this.button_clear = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_clear"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(9, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 111, this.topPos + 159, 51, 20).build();
 		this.addRenderableWidget(this.button_clear);
 		this.button_100_lvl = Button.builder(Component.translatable("gui.cheat_recipefabric.cheat_box.button_100_lvl"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.SERVER.noArg().send(new CheatBoxButtonMessage(10, x, y, z));
 			CheatBoxButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 204, 66, 20).build();
