@@ -2,17 +2,22 @@
 package net.minecraft.network.chat;
 
 import java.io.InputStreamReader;
+import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
 
 public record Component(String key) {
+	private static final Map<String, Map<String, Object>> LANGS = new HashMap<>();
+
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
 
 	public String getString() {
-		var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-		return in == null ? key : new Gson().fromJson(new InputStreamReader(in), Map.class).getOrDefault(key, key).toString();
+		return LANGS.computeIfAbsent(key.split("\\.")[1], namespace -> {
+			var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
+		}).getOrDefault(key, key).toString();
 	}
 }
